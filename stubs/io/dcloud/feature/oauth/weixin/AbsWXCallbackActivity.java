@@ -1,0 +1,7 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/** Stand-in for DCloud's WeChat login callback, which no registry serves. */
+public abstract class AbsWXCallbackActivity extends Activity {
+}
